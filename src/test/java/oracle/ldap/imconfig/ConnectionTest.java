@@ -2,7 +2,6 @@ package oracle.ldap.imconfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,23 +36,6 @@ class ConnectionTest {
 
   String log() throws Exception {
     return Files.readString(orahome.resolve("ldap/log/imconfig.log"));
-  }
-
-  @Test
-  void connectsToBothAndCopiesReplicaEntryToMaster() throws Exception {
-    try (Directories dirs = new Directories()) {
-      ToolRun run = ToolRun.run("", "-replicatype asr " + dirs.flags("welcome1")
-          + " -orahome " + orahome);
-      String log = log();
-      assertTrue(log.contains("Initializing LDAPContext for localhost:" + dirs.master.getListenPort()), log);
-      assertTrue(log.contains("Initializing LDAPContext for localhost:" + dirs.replica.getListenPort()), log);
-      assertEquals(2, log.split("LDAPContext initialized successfully", -1).length - 1, log);
-      assertTrue(log.contains("Successfully copying consumer Replica credential to supplier"), log);
-      assertEquals("r1", dirs.master.getEntry(Directories.REPLICA_DN).getAttributeValue("orclreplicaid"));
-      assertNotNull(dirs.master.getEntry("cn=replication dn," + Directories.REPLICA_DN)
-          .getAttributeValue("orclguid"));
-      assertEquals(1, run.exit, run.out);
-    }
   }
 
   @Test

@@ -33,7 +33,10 @@ class ToolRun {
     cmd.add(IMConfig.class.getName());
     if (!args.isEmpty())
       cmd.addAll(Arrays.asList(args.split(" ")));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+    // the oidctl stand-in finds its class through an inherited CLASSPATH
+    pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+    Process p = pb.start();
     p.getOutputStream().close();
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     if (!p.waitFor(10, TimeUnit.MINUTES))
