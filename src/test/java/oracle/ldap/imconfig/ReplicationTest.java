@@ -37,6 +37,8 @@ class ReplicationTest {
 
   /** What the run wrote to the log. */
   String log(String name) throws Exception {
+    if (!Files.exists(LOGS.resolve(name)))
+      return "";
     try (RandomAccessFile f = new RandomAccessFile(LOGS.resolve(name).toFile(), "r")) {
       f.seek(logSizes.get(name));
       byte[] b = new byte[(int) (f.length() - f.getFilePointer())];
