@@ -780,6 +780,9 @@ public class IMConfig {
 			  done = false;
 		  }
           }
+    inputStream.close();
+    errorStream.close();
+    outputStream.close();
     return exitValue;
   }
 
@@ -869,6 +872,9 @@ public class IMConfig {
 			  done = false;
 		  }
 	  }
+    inputStream.close();
+    errorStream.close();
+    outputStream.close();
 
     // Now that the replication daemon has been started, wait
     // for it to go through the bootstrap process.
@@ -887,9 +893,10 @@ public class IMConfig {
       psc = Util.getEntryDetails(ctx, replicaDN, "objectclass=*", 0, new String[] { "orclreplicastate" });
       replicastate = psc.getUniquePropertyValue("orclreplicastate");
       if(true == replicastate.equalsIgnoreCase("0")) { // still bootstrapping
-        // The bootstrap times out on the twelfth poll that still reads "0": the counter goes from
-        // 0 to 11 on polls 1–11, and 11 > 10 on poll 12. That is about 12 × 30 s = 6 minutes, and
-        // the method returns 12, which the caller passes to System.exit.
+        // The bootstrap times out on the twelfth poll that still reads "0" or, below, another state
+        // short of "1" or "4": the counter goes from 0 to 11 on polls 1–11, and 11 > 10 on poll 12.
+        // That is about 12 × 30 s = 6 minutes, and the method returns 12, which the caller passes to
+        // System.exit.
         if(counter++ > 10) {
           Log(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
           System.out.println(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
@@ -915,7 +922,13 @@ public class IMConfig {
       else { // everything else
         Log(imcstring.getMessage("IMC_BOOTSTRAP_IN"));
         System.out.println(imcstring.getMessage("IMC_BOOTSTRAP_IN"));
-        continue;
+        if(counter++ > 10) { // these polls count towards the same timeout
+          Log(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
+          System.out.println(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
+          TooManyTries = true;
+          done = true; // break out of loop.
+          exitValue = counter;
+        }
       }      
     }
     Log(imcstring.getMessage("IMC_BOOTSTRAP_INFO"));

@@ -10,7 +10,8 @@ public class Debug
 
     public static boolean init( String filename, int level)
     {
-        // Only the first call opens a stream; later calls ignore both arguments and return true.
+        // Only the first call (or the first after end) opens a stream; later calls ignore both
+        // arguments and return true.
         if( pOut == null)
         {
            try {
@@ -56,8 +57,9 @@ public class Debug
     
     public static void end()
     {
-        if (pOut != null)
+        if (pOut != null && pOut != System.out)
             pOut.close();
+        pOut = null;
     }
 
     public static PrintStream getStream()
