@@ -43,7 +43,7 @@ public class IMConfig {
   static final String DASURLDN = "cn=OperationURLs,cn=DAS,cn=Products,cn=OracleContext";
   static final String SSODN    = "orclApplicationCommonName=ORASSO_SSOSERVER,cn=SSO,cn=Products,cn=OracleContext";
   // Resource partner info
-  static String dasurlbase = null;;
+  static String dasurlbase = null;
   static Attributes sso_attrs = null;
 
   // command line args
@@ -88,7 +88,6 @@ public class IMConfig {
       new FlagParameterDescriptor("mhost", true, true, null),
       new FlagParameterDescriptor("mport", true, true, null),
       new FlagParameterDescriptor("msudn", true, true, null),
-      new FlagParameterDescriptor("msupwd", true, true, null),
       new FlagParameterDescriptor("msupwd", true, true, null),
       new FlagParameterDescriptor("orahome", true, null),
       new FlagParameterDescriptor("debug", false, null),
@@ -607,8 +606,7 @@ public class IMConfig {
     try {
       byte[] b_in  = this.hexToByte(cryptpwd);
       byte[] b_out = Checksum.SHA(b_in, key);
-      String s_out = new String(b_out);
-      return s_out;
+      return new String(b_out);
     } catch (Exception e) {
       throw new IMConfigException(e.toString());
     }
@@ -645,8 +643,6 @@ public class IMConfig {
    */
   public void backupMetaData() throws Exception
   {
-    Attributes AttributeSet = null;
-
     try {
       PropertySetCollection psc = null;
       psc = Util.getEntryDetails(rdirctx, DASURLDN, "objectclass=*",
@@ -715,7 +711,6 @@ public class IMConfig {
    * called from.
    */
   public int startRemtool(int option) throws Exception {
-    String[] flags = null;
     String remtool = new String(ORACLE_HOME + System.getProperty("file.separator") +
 	"bin" + System.getProperty("file.separator") + "remtool");
 
@@ -882,7 +877,6 @@ public class IMConfig {
     String replicastate = null;
     PropertySetCollection psc = null;
     int counter = 0;
-    boolean TooManyTries = false;
     done = false;
     while(done == false) {
       // The time it takes to finish bootstrapping cannot be known in advance,
@@ -900,7 +894,6 @@ public class IMConfig {
         if(counter++ > 10) {
           Log(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
           System.out.println(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
-          TooManyTries = true;
           done = true; // break out of loop.
           exitValue = counter;
         }
@@ -925,7 +918,6 @@ public class IMConfig {
         if(counter++ > 10) { // these polls count towards the same timeout
           Log(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
           System.out.println(imcstring.getMessage("IMC_BOOTSTRAP_F3"));
-          TooManyTries = true;
           done = true; // break out of loop.
           exitValue = counter;
         }
