@@ -505,7 +505,7 @@ public class IMConfig {
 	  throws Exception {
 
 	  InitialLdapContext ctx = null;
-	  boolean sslenabled = false;
+	  boolean decrypted = false;
 	  String clrpswd = null;
 	  String l_pswd = null;
 
@@ -515,14 +515,12 @@ public class IMConfig {
 	  //
 	  try {
 		  clrpswd = this.decrypt(pswd);
-		  sslenabled = true;
+		  decrypted = true;
 	  } catch (IMConfigException e) {
 		  System.out.println(imcstring.getMessage("IMC_DECRYPT_F") + "\ndetails:" + e.getMessage());
 		  Log(imcstring.getMessage("IMC_DECRYPT_F") + "\ndetails:" + e.getMessage());
 	  }
-	  // sslenabled is true only when decrypt returned normally. It does not choose the connection
-	  // type.
-	  if(sslenabled)
+	  if(decrypted)
 		  l_pswd = clrpswd;
 	  else
 		  l_pswd = pswd;

@@ -56,8 +56,8 @@ public class IMCString
             {
 		// An unknown key makes getString throw rather than return null, so it is logged here and
 		// then reaches the placeholder.
-		String dummy = m_Mesg.getString(errorStr);
-		if (dummy != null) return dummy;
+		String message = m_Mesg.getString(errorStr);
+		if (message != null) return message;
 	    }
             catch (Exception ex)
             {
