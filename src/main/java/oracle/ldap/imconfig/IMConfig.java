@@ -564,8 +564,8 @@ public class IMConfig {
 
     PropertySetCollection psc = null;
     // For example, rreplicaid "r1" gives "orclreplicaid=r1,cn=replication configuration".
-    String replicaDN = new String("orclreplicaid=" + rreplicaid + ",cn=replication configuration");
-    String ReplBindDN = new String("cn=replication dn," + replicaDN);
+    String replicaDN = "orclreplicaid=" + rreplicaid + ",cn=replication configuration";
+    String ReplBindDN = "cn=replication dn," + replicaDN;
 
 
     if (Util.dnExists(mctx, ReplBindDN))
@@ -629,9 +629,9 @@ public class IMConfig {
    * Returns 0–15 for a hex digit of either case, and -1 for anything else.
    */
   private static byte toData(char c) {
-    if ('0' <= c && c <= '9') return (byte)((byte) c - '0');
-    if ('a' <= c && c <= 'f') return (byte)(((byte) c - 'a')+10);
-    if ('A' <= c && c <= 'F') return (byte)(((byte) c - 'A')+10);
+    if ('0' <= c && c <= '9') return (byte)(c - '0');
+    if ('a' <= c && c <= 'f') return (byte)(c - 'a' + 10);
+    if ('A' <= c && c <= 'F') return (byte)(c - 'A' + 10);
     return -1;
   }
 
@@ -709,24 +709,24 @@ public class IMConfig {
    * called from.
    */
   public int startRemtool(int option) throws Exception {
-    String remtool = new String(ORACLE_HOME + System.getProperty("file.separator") +
-	"bin" + System.getProperty("file.separator") + "remtool");
+    String remtool = ORACLE_HOME + System.getProperty("file.separator") +
+	"bin" + System.getProperty("file.separator") + "remtool";
 
     String []cmdline = null;
     if(BACKUPMETADATA == option) {
       cmdline = new String[] { remtool, "-backupmetadata", "-replica",
-        new String(rhost + ":" + rport), "-master",
-        new String(mhost + ":" + mport), "-replicaid", rreplicaid };
+        rhost + ":" + rport, "-master",
+        mhost + ":" + mport, "-replicaid", rreplicaid };
     }
     else if(PSILENTADDNODE == option) {
       cmdline = new String[] { remtool, "-psilentaddnode", "-consumer",
-        new String(rhost + ":" + rport + "/" + rreplicaid), 
-          "-supplier", new String(mhost + ":" + mport) };
+        rhost + ":" + rport + "/" + rreplicaid, 
+          "-supplier", mhost + ":" + mport };
     }
     else if(PUSILENTADDNODE == option) {
       cmdline = new String[] { remtool, "-psilentaddnode", "-consumer",
-        new String(rhost + ":" + rport + "/" + rreplicaid),
-          "-supplier", new String(mhost + ":" + mport), 
+        rhost + ":" + rport + "/" + rreplicaid,
+          "-supplier", mhost + ":" + mport, 
             "-replicatype", "updateable" };
     }
 
@@ -800,7 +800,7 @@ public class IMConfig {
   public void setReplicaState(DirContext ctx, String state)
     throws Exception
   {
-    String replicaDN = new String("orclreplicaid=" + rreplicaid + ",cn=replication configuration");
+    String replicaDN = "orclreplicaid=" + rreplicaid + ",cn=replication configuration";
     ModPropertySet ps = new ModPropertySet();
     ps.addProperty(7, "orclreplicastate", state);
     Util.ldapModify(ctx, replicaDN, ps);
@@ -817,7 +817,7 @@ public class IMConfig {
     setReplicaState(ctx, "0");
 
     //  command to start rep daemon
-    String flags = new String("-h " + rhost + " -p " + rport);
+    String flags = "-h " + rhost + " -p " + rport;
     String []cmd = {
       ORACLE_HOME + System.getProperty("file.separator") +
         "bin" + System.getProperty("file.separator") + "oidctl",
@@ -871,7 +871,7 @@ public class IMConfig {
 
     // Now that the replication daemon has been started, wait
     // for it to go through the bootstrap process.
-    String replicaDN = new String("orclreplicaid=" + rreplicaid + ",cn=replication configuration");
+    String replicaDN = "orclreplicaid=" + rreplicaid + ",cn=replication configuration";
     String replicastate = null;
     PropertySetCollection psc = null;
     int counter = 0;

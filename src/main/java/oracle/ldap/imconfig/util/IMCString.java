@@ -67,6 +67,6 @@ public class IMCString
 	}
 
 	// Never returns null; for example, id "abc" gives "Unknown String: abc".
-	return new String("Unknown String: " + errorStr);
+	return "Unknown String: " + errorStr;
     }
 }
