@@ -8,6 +8,7 @@ import java.util.Date;
 
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 import javax.naming.ldap.Control;
 import javax.naming.ldap.InitialLdapContext;
 
@@ -161,9 +162,9 @@ public class IMConfig {
 
       // get master replica id
       PropertySetCollection psc = null;
-      // Base "" with scope 0 reads only the server's root entry, where orclreplicaid is stored.
+      // Base "" with the object scope reads only the server's root entry, where orclreplicaid is stored.
       psc = Util.getEntryDetails(mdirctx, "", "objectclass=*",
-        0, new String[] { "orclreplicaid" });
+        SearchControls.OBJECT_SCOPE, new String[] { "orclreplicaid" });
 
       // get the replica id 
       mreplicaid = psc.getUniquePropertyValue("orclreplicaid");
@@ -191,7 +192,7 @@ public class IMConfig {
       // get replica id
       PropertySetCollection psc = null;
       psc = Util.getEntryDetails(rdirctx, "", "objectclass=*",
-        0, new String[] { "orclreplicaid" });
+        SearchControls.OBJECT_SCOPE, new String[] { "orclreplicaid" });
 
       // get the replcia id 
       rreplicaid = psc.getUniquePropertyValue("orclreplicaid");
@@ -644,7 +645,7 @@ public class IMConfig {
     try {
       PropertySetCollection psc = null;
       psc = Util.getEntryDetails(rdirctx, DASURLDN, "objectclass=*",
-                                       0, new String[] { "orcldasurlbase" });
+                                       SearchControls.OBJECT_SCOPE, new String[] { "orcldasurlbase" });
 
       // get the DAS URL base
       dasurlbase = psc.getUniquePropertyValue("orcldasurlbase");
@@ -882,7 +883,7 @@ public class IMConfig {
       // bootstrap stage or too many polls have been made.
       Thread.sleep(30000);
 
-      psc = Util.getEntryDetails(ctx, replicaDN, "objectclass=*", 0, new String[] { "orclreplicastate" });
+      psc = Util.getEntryDetails(ctx, replicaDN, "objectclass=*", SearchControls.OBJECT_SCOPE, new String[] { "orclreplicastate" });
       replicastate = psc.getUniquePropertyValue("orclreplicastate");
       if(true == replicastate.equalsIgnoreCase("0")) { // still bootstrapping
         // The bootstrap times out on the twelfth poll that still reads "0" or, below, another state
