@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 import oracle.ldap.util.Util;
 import oracle.ldap.util.jndi.ConnectionUtil;
@@ -100,7 +101,7 @@ class ConnectionTest {
           String.valueOf(dirs.replica.getListenPort()), "cn=admin", "welcome1");
       IMConfig imconfig = new IMConfig();
       imconfig.setServerMode(ctx, "rw");
-      assertEquals("rw", Util.getEntryDetails(ctx, "", "objectclass=*", 0,
+      assertEquals("rw", Util.getEntryDetails(ctx, "", "objectclass=*", SearchControls.OBJECT_SCOPE,
           new String[] { "orclservermode" }).getUniquePropertyValue("orclservermode"));
       Exception e = assertThrows(Exception.class, () -> imconfig.setServerMode(ctx, "x"));
       assertEquals("Invalid Server Mode:x", e.getMessage());
